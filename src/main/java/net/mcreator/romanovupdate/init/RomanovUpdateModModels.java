@@ -1,7 +1,7 @@
 package net.mcreator.romanovupdate.init;
 
 import net.mcreator.romanovupdate.client.model.Modelcarrer;
-import net.mcreator.romanovupdate.client.model.Modelgplemcop;
+import net.mcreator.romanovupdate.client.model.Modelgolem1;
 import net.mcreator.romanovupdate.client.model.Modelrustygolem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RomanovUpdateModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelgplemcop.LAYER_LOCATION, Modelgplemcop::createBodyLayer);
+		event.registerLayerDefinition(Modelgolem1.LAYER_LOCATION, Modelgolem1::createBodyLayer);
 		event.registerLayerDefinition(Modelrustygolem.LAYER_LOCATION, Modelrustygolem::createBodyLayer);
 		event.registerLayerDefinition(Modelcarrer.LAYER_LOCATION, Modelcarrer::createBodyLayer);
 	}

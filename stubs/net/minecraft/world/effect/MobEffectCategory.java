@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not the real class.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

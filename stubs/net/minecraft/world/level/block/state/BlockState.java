@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.4, not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+/** A block without properties has this one state. */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Material m_60767_() {
+		return block.material;
+	}
+}

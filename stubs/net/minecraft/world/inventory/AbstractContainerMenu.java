@@ -20,10 +20,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Sends changed slots to the client in the game; there is no client connection here. */
 	public void m_38946_() {
 	}

@@ -6,9 +6,6 @@ public class Button {
 		void m_93750_(Button button);
 	}
 
-	protected final OnPress f_93717_;
-
 	protected Button(OnPress onPress) {
-		this.f_93717_ = onPress;
 	}
 }

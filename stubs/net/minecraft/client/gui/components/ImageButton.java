@@ -5,13 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	public final int x, y;
-	public final ResourceLocation resourceLocation;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth,
 			int textureHeight, Button.OnPress onPress) {
 		super(onPress);
 		this.x = x;
 		this.y = y;
-		this.resourceLocation = resourceLocation;
 	}
 }

@@ -65,15 +65,17 @@ public class ModLoader {
 		modBus.post(renderers);
 		postAndRun(modBus, new FMLClientSetupEvent());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
-			tabs.add(new CreativeModeTabEvent.BuildContents(tab));
-			modBus.post(tabs.get(tabs.size() - 1));
+			CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(tab);
+			modBus.post(event);
+			tabs.add(event);
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			trades.add(new VillagerTradesEvent(levels, profession));
-			MinecraftForge.EVENT_BUS.post(trades.get(trades.size() - 1));
+			VillagerTradesEvent event = new VillagerTradesEvent(levels, profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			trades.add(event);
 		}
 	}
 

@@ -76,7 +76,13 @@ class RenderingAndResourcesTest {
 		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys())
 			if (block.m_135827_().equals("romanov_update")) {
 				text("/assets/romanov_update/blockstates/" + block.m_135815_() + ".json");
+				text("/assets/romanov_update/models/block/" + block.m_135815_() + ".json");
 				assertTrue(lang.contains("\"block.romanov_update." + block.m_135815_() + "\""), block.toString());
+			}
+		for (ResourceLocation profession : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
+			if (profession.m_135827_().equals("romanov_update")) {
+				assertTexture(new ResourceLocation("romanov_update", "textures/entity/villager/profession/" + profession.m_135815_() + ".png"));
+				assertTrue(lang.contains("\"entity.minecraft.villager.romanov_update." + profession.m_135815_() + "\""), profession.toString());
 			}
 		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
 			if (item.m_135827_().equals("romanov_update"))

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.romanovupdate.client.model.Modelcarrer;
+import net.mcreator.romanovupdate.client.model.Modelcustom_model;
 import net.mcreator.romanovupdate.client.model.Modelgolem1;
 import net.mcreator.romanovupdate.client.model.Modelrustygolem;
 import net.mcreator.romanovupdate.entity.G1Entity;
@@ -55,9 +56,14 @@ class RenderingAndResourcesTest {
 			renderer.m_7200_().m_7695_(null, null, 0, 0, 1, 1, 1, 1);
 		}
 		Modelgolem1<G1Entity> golem = new Modelgolem1<>(context.m_174023_(Modelgolem1.LAYER_LOCATION));
+		Modelcustom_model<G1Entity> custom = new Modelcustom_model<>(Modelcustom_model.createBodyLayer().m_171564_());
 		golem.m_6973_(null, 0, 1, 0, 90, 45);
-		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4, -1f, 1f, 1f), List.of(golem.head.f_104204_, golem.head.f_104203_, golem.lleg.f_104203_,
-				golem.rleg.f_104203_, golem.larm.f_104203_), "head, legs, arm");
+		custom.m_6973_(null, 0, 1, 0, 0, 45);
+		assertEquals(List.of(-1f, 1f, 1f), List.of(golem.lleg.f_104203_, golem.rleg.f_104203_, golem.larm.f_104203_), "legs, arm");
+		// Both heads are built half a turn around Y: yaw adds to that turn and pitch flips.
+		assertEquals(3.1416 + Math.PI / 2, golem.head.f_104204_, 1e-5);
+		assertEquals(List.of(3.1416F, (float) -Math.PI / 4, (float) -Math.PI / 4), List.of(custom.head.f_104204_, custom.head.f_104203_, golem.head.f_104203_),
+				"yaw 0, pitches");
 		assertEquals(-1f, golem.rarm.f_104203_, 1e-6);
 	}
 

@@ -106,10 +106,10 @@ public class Modelgolem1<T extends Entity> extends EntityModel<T> {
 		// lleg and rleg get the same value with opposite sign, so one leg is always the negative
 		// of the other. A limbSwingAmount of 0 zeroes every limb.
 		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
-		// Dividing by 180/π (about 57.2958) turns degrees into radians: a netHeadYaw of 90 gives
-		// about 1.5708.
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// Dividing by 180/π (about 57.2958) turns degrees into radians, added to the head's built-in
+		// half-turn: a netHeadYaw of 90 gives about 3.1416 + 1.5708. That half-turn flips the pitch.
+		this.head.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = -headPitch / (180F / (float) Math.PI);
 		// The arms scale limbSwing by 0.6662 and the legs by 1.0. At limbSwing 3 the arms get
 		// about 1.9986 against the legs' 3.0, so arms and legs cycle at different rates.
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -107,17 +107,17 @@ public class G1Entity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romanov_update:coopgolemlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romanov_update:coopgolemlive"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romanov_update:coopgolemhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romanov_update:coopgolemhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romanov_update:golemdeathgh1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("romanov_update:golemdeathgh1"));
 	}
 
 	@Override
@@ -158,11 +158,11 @@ public class G1Entity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the Mob defaults. Each call below replaces a single attribute value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0.1);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 5);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -34,7 +33,7 @@ public class A1KazhdyiTikPokaIntierfieisOtkrytProcedure {
 				// A non-ServerPlayer entity, or a menu without a slot map, counts as 0.
 				return 0;
 			}
-		}.getAmount((9)) <= 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_
+		}.getAmount(9) <= 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Slot 9 is reduced before slot 10 is filled. The menu is synced after each change.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -42,7 +41,7 @@ public class A1KazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) RomanovUpdateModItems.CNUGGET.get());
+				ItemStack _setstack = new ItemStack(RomanovUpdateModItems.CNUGGET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

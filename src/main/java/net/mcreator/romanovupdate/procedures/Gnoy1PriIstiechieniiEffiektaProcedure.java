@@ -1,6 +1,5 @@
 package net.mcreator.romanovupdate.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +15,7 @@ public class Gnoy1PriIstiechieniiEffiektaProcedure {
 		// translation key made by prefixing the literal text, and an untranslated key is shown as
 		// is.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource((Holder) 
+			_entity.m_6469_(new DamageSource(
 					entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 						@Override
 						public Component m_6157_(LivingEntity _msgEntity) {

@@ -1,7 +1,6 @@
 package net.mcreator.romanovupdate.procedures;
 
 import net.mcreator.romanovupdate.init.RomanovUpdateModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class NositielPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			return;
 		// 1000 ticks is 50 seconds at 20 ticks per second. Amplifier 1 means level II of GNOY_1.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RomanovUpdateModMobEffects.GNOY_1.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(RomanovUpdateModMobEffects.GNOY_1.get(), 1000, 1));
 	}
 }

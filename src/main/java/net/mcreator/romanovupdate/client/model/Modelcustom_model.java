@@ -88,11 +88,11 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1 * 1f) * -1f * limbSwingAmount;
+		this.lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.head.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = -headPitch / (180F / (float) Math.PI);
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.rleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-		this.rarm.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rarm.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

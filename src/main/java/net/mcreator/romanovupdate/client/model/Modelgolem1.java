@@ -105,7 +105,7 @@ public class Modelgolem1<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// lleg and rleg get the same value with opposite sign, so one leg is always the negative
 		// of the other. A limbSwingAmount of 0 zeroes every limb.
-		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+		this.lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π (about 57.2958) turns degrees into radians, added to the head's built-in
 		// half-turn: a netHeadYaw of 90 gives about 3.1416 + 1.5708. That half-turn flips the pitch.
 		this.head.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
@@ -113,7 +113,7 @@ public class Modelgolem1<T extends Entity> extends EntityModel<T> {
 		// The arms scale limbSwing by 0.6662 and the legs by 1.0. At limbSwing 3 the arms get
 		// about 1.9986 against the legs' 3.0, so arms and legs cycle at different rates.
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+		this.rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 

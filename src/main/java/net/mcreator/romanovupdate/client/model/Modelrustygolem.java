@@ -128,14 +128,14 @@ public class Modelrustygolem<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// As in Modelgolem1, lleg is exactly the negative of rleg, and a limbSwingAmount of 0
 		// zeroes all four limbs.
-		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+		this.lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// 180/π is about 57.2958, so a headPitch of 45 degrees becomes about 0.7854 radians.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms scale limbSwing by 0.6662 and the legs by 1.0. At limbSwing 10 the arms get
 		// 6.662 against the legs' 10, so they fall out of step.
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+		this.rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 

@@ -21,10 +21,10 @@ public class A1KazhdyiTikPokaIntierfieisOtkrytProcedure {
 		// Slot 10 must hold the item of Blocks.f_50016_. The branch overwrites slot 10 outright,
 		// so this check is the only thing that keeps an existing stack there from being replaced.
 		if (new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
+						ItemStack stack = ((Slot) slots.get(slotId)).m_7993_();
 						if (stack != null) {
 							return stack.m_41613_();
 						}
@@ -41,9 +41,7 @@ public class A1KazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(RomanovUpdateModItems.CNUGGET.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(10)).m_5852_(_setstack);
+				((Slot) _slots.get(10)).m_5852_(new ItemStack(RomanovUpdateModItems.CNUGGET.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}

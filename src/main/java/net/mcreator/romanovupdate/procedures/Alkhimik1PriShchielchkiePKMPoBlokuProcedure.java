@@ -17,9 +17,7 @@ public class Alkhimik1PriShchielchkiePKMPoBlokuProcedure {
 		// inventory is full.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RomanovUpdateModItems.CNUGGET.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42496_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42496_));
 			}
 		}
 	}

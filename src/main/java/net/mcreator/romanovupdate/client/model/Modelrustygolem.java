@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * This class uses the same part names and animation as Modelgolem1. Here the limbs carry their
+ * This class uses the same part names and limb animation as Modelgolem1. Here the limbs carry their
  * boxes directly instead of through empty parents, and the layer passes 128, 128 rather than 64,
  * 64 at the end of createBodyLayer.
  */
